@@ -1,0 +1,4 @@
+package net.mcreator.moreships.world.features;
+
+public class RiversmalllukewarmrolledsailFeatureFeature extends ShipFeature {
+}
