@@ -10,10 +10,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/**
- * Places the structure template named by this feature's registry id. A feature built with a
- * spawn-chance rule places only 1 in N times, N being the rule's value; below 1 it never places.
- */
+// Places the structure template named by this feature's registry id, at 1 in N where a rule gives N.
 public class ShipFeature extends Feature<NoneFeatureConfiguration> {
 	private final Supplier<GameRules.Key<GameRules.IntegerValue>> spawnChance;
 
